@@ -137,7 +137,7 @@ public class AddedServersTest extends ScreenTest {
     form.RestoreButton.getView().performClick();
     assertEquals(Restore.class.getName(), shadowOf(form).getNextStartedActivity().getComponent().getClassName());
     form.AddServerButton.getView().performClick();
-    assertEquals(AddedServers.class.getPackage().getName() + ".AddServer", shadowOf(form).getNextStartedActivity().getComponent().getClassName());
+    assertEquals(AddServer.class.getName(), shadowOf(form).getNextStartedActivity().getComponent().getClassName());
     form.BackButton.getView().performClick();
     assertTrue(form.isFinishing());
   }
