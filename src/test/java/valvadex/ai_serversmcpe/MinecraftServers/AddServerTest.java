@@ -37,6 +37,12 @@ public class AddServerTest extends ScreenTest {
     advance(0);
   }
 
+  private static void chooseCreative(AddServer form) {
+    tap(form.ListPicker1);
+    shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+    advance(0);
+  }
+
   // Goes through the IP, name and type steps.
   private static AddServer typed(String ip) throws Exception {
     AddServer form = launch(AddServer.class);
@@ -46,9 +52,7 @@ public class AddServerTest extends ScreenTest {
     await(() -> form.NameArrangement.Visible());
     form.NameTextBox.Text("My Server");
     tap(form.NameOkButton);
-    tap(form.ListPicker1);
-    shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
-    advance(0);
+    chooseCreative(form);
     return form;
   }
 
@@ -91,9 +95,7 @@ public class AddServerTest extends ScreenTest {
     tap(form.NameOkButton);
     assertTrue(form.TypeArrangement.Visible());
 
-    tap(form.ListPicker1);
-    shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
-    advance(0);
+    chooseCreative(form);
     assertEquals("Creative", form.TypeLabel.Text());
     assertTrue(form.BannerArrangement.Visible());
     assertTrue(form.SubmitButton.Visible());

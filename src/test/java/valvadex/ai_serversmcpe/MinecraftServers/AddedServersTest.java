@@ -2,6 +2,9 @@ package valvadex.ai_serversmcpe.MinecraftServers;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,8 +13,10 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
 import android.webkit.WebView;
+import gnu.mapping.WrongType;
 import java.io.File;
 import java.nio.file.Files;
+import kawa.lib.misc;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -151,5 +156,17 @@ public class AddedServersTest extends ScreenTest {
     AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
     assertTrue(alert.isShowing());
     assertEquals("Bad arguments to +", shadowOf(alert).getTitle());
+  }
+
+  @Test
+  public void eventsReachOnlyTheirRegisteredComponentAndMethodsCheckTheirArguments() throws Throwable {
+    AddedServers form = launch(AddedServers.class);
+    assertFalse(form.dispatchEvent(form.AddServerButton, "RestoreButton", "Click", new Object[0]));
+    assertFalse(form.dispatchEvent(form.RestoreButton, "Unknown", "Click", new Object[0]));
+    assertNull(shadowOf(form).getNextStartedActivity());
+    assertTrue(form.dispatchEvent(form.RestoreButton, "RestoreButton", "Click", new Object[0]));
+
+    assertSame(form.RestoreLabel, form.lookup$Mnin$Mnform$Mnenvironment.apply1(misc.string$To$Symbol("RestoreLabel")));
+    assertThrows(WrongType.class, () -> form.lookup$Mnin$Mnform$Mnenvironment.apply1("RestoreLabel"));
   }
 }
