@@ -137,7 +137,7 @@ public class AddServerTest extends ScreenTest {
   public void deleteClearsAKnownServer() throws Exception {
     AddServer form = launch(AddServer.class);
     form.StoreTinyWebDB.StoreValue("delete.example.org", "Old;delete.example.org;19132;PvP;");
-    await(() -> stored("delete.example.org") != null);
+    await(() -> dialogTitle().equals("Sent"));
     tap(form.DeleteButton);
     assertTrue(form.DeleteArrangement.Visible());
 

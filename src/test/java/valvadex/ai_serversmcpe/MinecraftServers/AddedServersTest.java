@@ -87,6 +87,7 @@ public class AddedServersTest extends ScreenTest {
     assertEquals("com.mojang.minecraftpe.MainActivity", launched.getComponent().getClassName());
     assertFalse(form.CheckWebsiteClock.TimerEnabled());
     assertEquals(LIST_URL, form.ServersWebViewer.CurrentUrl());
+    await(() -> form.CheckInternetDelayClock.TimerEnabled());
 
     advance(4000);
     assertTrue(form.CheckWebsiteClock.TimerEnabled());
