@@ -22,7 +22,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
   private static Form activeForm;
   private LinearLayout layout;
   private ScrollView scroller;
-  private int alignHorizontal = 1;
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
@@ -102,8 +101,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
   }
 
   public void AlignHorizontal(int alignment) {
-    alignHorizontal = alignment;
-    layout.setGravity(HVArrangement.gravity(alignHorizontal, 1));
+    layout.setGravity(HVArrangement.gravity(alignment, 1));
   }
 
   public void AppName(String name) {
