@@ -26,8 +26,8 @@ public class EventDispatcher {
 
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     Form form = component.$form();
-    Set<String> names = registry.getOrDefault(form, new HashMap<>()).get(eventName);
-    for (String name : names == null ? new ArrayList<String>() : new ArrayList<>(names)) {
+    // A copy: a handler's dispatch may unregister a name while this loop runs.
+    for (String name : new ArrayList<>(registry.getOrDefault(form, Map.of()).getOrDefault(eventName, Set.of()))) {
       if (form.dispatchEvent(component, name, eventName, args)) {
         return true;
       }
