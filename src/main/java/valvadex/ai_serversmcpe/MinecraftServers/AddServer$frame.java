@@ -95,9 +95,8 @@ public class AddServer$frame extends ModuleBody
       case 11:
         ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
       case 12:
-        // Only an AddServer argument matches selector 12. Any other type is refused before apply1
-        // runs.
-        if (!(arg1 instanceof AddServer))
+        // Only an exception matches selector 12. Any other type is refused before apply1 runs.
+        if (!(arg1 instanceof Throwable))
           return -786431;
         ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
       case 173:
@@ -241,16 +240,16 @@ public class AddServer$frame extends ModuleBody
       // returned code rises by one for each later position, from -786431 for the first argument to
       // -786428 for the fourth. It therefore tells which argument failed.
       case 13:
-        if (!(arg1 instanceof AddServer))
+        if (!(arg1 instanceof Component))
           return -786431;
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
           return -786430;
         ctx.value2 = arg2;
         if (!(arg3 instanceof String))
           return -786429;
         ctx.value3 = arg3;
-        if (!(arg4 instanceof String))
+        if (!(arg4 instanceof Object[]))
           return -786428;
         ctx.value4 = arg4; ctx.proc = proc; ctx.pc = 4; return 0;
       case 26:

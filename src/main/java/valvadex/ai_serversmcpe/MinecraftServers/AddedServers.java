@@ -1906,7 +1906,9 @@ public class AddedServers extends Form implements Runnable {
 
   public Object DelayClock$Timer() throws Throwable {
     runtime.setThisForm();
-    // Resumes the server-link poll and shows the list again, 4000 ms after a server was recorded.
+    // Fires once, 4000 ms after a server was recorded: resumes the server-link poll, shows the list
+    // again and disables itself.
+    runtime.setAndCoerceProperty$Ex(Lit179, Lit116, Boolean.FALSE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit122, Lit116, Boolean.TRUE, Lit17);
     return runtime.setAndCoerceProperty$Ex(Lit27, Lit28, Boolean.TRUE, Lit17);
   }

@@ -154,12 +154,13 @@ public class AddServerTest extends ScreenTest {
   }
 
   @Test
-  public void backFinishesAndAnUnreachablePageSaysSo() throws Exception {
+  public void backFinishesAndAnUnreachablePageSaysSo() throws Throwable {
     AddServer form = launch(AddServer.class);
     form.Check1Web.Url("https://localhost:1");
     form.Check1Web.Get();
     await(() -> dialogTitle().equals("No connection"));
     tap(form.BackButton);
     assertTrue(form.isFinishing());
+    assertEquals(Boolean.TRUE, form.dispatchEvent.apply4(form.BackButton, "BackButton", "Click", new Object[0]));
   }
 }

@@ -166,6 +166,10 @@ public class AddedServersTest extends ScreenTest {
     assertFalse(form.dispatchEvent(form.RestoreButton, "Unknown", "Click", new Object[0]));
     assertNull(shadowOf(form).getNextStartedActivity());
     assertTrue(form.dispatchEvent(form.RestoreButton, "RestoreButton", "Click", new Object[0]));
+    assertEquals(Boolean.TRUE, form.dispatchEvent.apply4(form.AddServerButton, "AddServerButton", "Click", new Object[0]));
+
+    form.process$Mnexception.apply1(new RuntimeException("Broken"));
+    assertEquals("Runtime Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
 
     assertSame(form.RestoreLabel, form.lookup$Mnin$Mnform$Mnenvironment.apply1(misc.string$To$Symbol("RestoreLabel")));
     assertThrows(WrongType.class, () -> form.lookup$Mnin$Mnform$Mnenvironment.apply1("RestoreLabel"));

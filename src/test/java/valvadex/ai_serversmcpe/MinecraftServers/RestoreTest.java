@@ -43,9 +43,13 @@ public class RestoreTest extends ScreenTest {
   }
 
   @Test
-  public void backFinishesTheScreen() {
+  public void backFinishesTheScreen() throws Throwable {
     Restore form = launch(Restore.class);
     form.BackButton.getView().performClick();
     assertTrue(form.isFinishing());
+
+    Restore applied = launch(Restore.class);
+    assertEquals(Boolean.TRUE, applied.dispatchEvent.apply4(applied.BackButton, "BackButton", "Click", new Object[0]));
+    assertTrue(applied.isFinishing());
   }
 }
