@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 import standin.StandInServer;
 
 /** Launches screens on Robolectric, with the stand-in server answering the app's hosts (see pom.xml's argLine). */
@@ -41,11 +42,15 @@ public abstract class ScreenTest {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
   }
 
-  // Runs the main looper until the condition holds, while a request answers on its own thread.
+  // Runs the main looper a task at a time until the condition holds, while a request answers on its
+  // own thread; a state that the next task undoes is seen too.
   static void await(BooleanSupplier condition) throws InterruptedException {
+    ShadowLooper looper = shadowOf(Looper.getMainLooper());
     for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
       Thread.sleep(10);
-      shadowOf(Looper.getMainLooper()).idle();
+      while (!looper.isIdle() && !condition.getAsBoolean()) {
+        looper.runOneTask();
+      }
     }
     assertTrue(condition.getAsBoolean());
   }
