@@ -1933,20 +1933,10 @@ public class AddedServers extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    int missing;
-    if (form$Mnenvironment == null) {
-      missing = 1;
-    } else {
-      missing = 0;
-    }
-    // With an environment, the counter goes from 0 to 1 (odd). Without one, it goes from 1 to 2
-    // (even). Only the odd case consults the environment, so a null environment yields the default
-    // instead of failing.
-    missing++;
-    boolean hasEnvironment = (missing & 1) != 0;
-    // An unbound name also yields the default. The one-argument overload passes Boolean.FALSE as
-    // that default.
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    // A missing environment or an unbound name yields the default. The one-argument overload
+    // passes Boolean.FALSE as that default.
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+        : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {

@@ -1993,15 +1993,8 @@ public class Restore extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    int missing;
-    if (form$Mnenvironment == null) {
-      missing = 1;
-    } else {
-      missing = 0;
-    }
-    missing++;
-    boolean hasEnvironment = (missing & 1) != 0;
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+        : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
