@@ -2086,7 +2086,6 @@ public class Restore extends Form implements Runnable {
       for (Object cursor = events; cursor != LList.Empty; cursor = eventPair.getCdr()) {
         try {
           eventPair = (Pair) cursor;
-          cursor = eventPair;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, cursor);
         }
@@ -2104,7 +2103,6 @@ public class Restore extends Form implements Runnable {
         for (Object cursor = var$Mnval$Mnpairs; cursor != LList.Empty; cursor = varPair.getCdr()) {
           try {
             varPair = (Pair) cursor;
-            cursor = varPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, cursor);
           }
@@ -2114,7 +2112,6 @@ public class Restore extends Form implements Runnable {
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) var;
-            var = varSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
@@ -2124,7 +2121,6 @@ public class Restore extends Form implements Runnable {
         for (Object cursor = lists.reverse(form$Mndo$Mnafter$Mncreation); cursor != LList.Empty; cursor = thunkPair.getCdr()) {
           try {
             thunkPair = (Pair) cursor;
-            cursor = thunkPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, cursor);
           }
@@ -2135,19 +2131,16 @@ public class Restore extends Form implements Runnable {
         for (Object cursor = component$Mndescriptors; cursor != LList.Empty; cursor = descriptorPair.getCdr()) {
           try {
             descriptorPair = (Pair) cursor;
-            cursor = descriptorPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, cursor);
           }
           Object component$Mninfo = descriptorPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
-            containerName = containerSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
@@ -2157,7 +2150,6 @@ public class Restore extends Form implements Runnable {
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) component$Mnname;
-            component$Mnname = componentSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
           }
@@ -2167,12 +2159,10 @@ public class Restore extends Form implements Runnable {
         for (Object cursor = component$Mndescriptors; cursor != LList.Empty; cursor = initPair.getCdr()) {
           try {
             initPair = (Pair) cursor;
-            cursor = initPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, cursor);
           }
           Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           if (init$Mnthunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -2182,13 +2172,11 @@ public class Restore extends Form implements Runnable {
         for (Object cursor = component$Mndescriptors; cursor != LList.Empty; cursor = initializePair.getCdr()) {
           try {
             initializePair = (Pair) cursor;
-            cursor = initializePair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, cursor);
           }
           Object component$Mninfo = initializePair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
         return;
