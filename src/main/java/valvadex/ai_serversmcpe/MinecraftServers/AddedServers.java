@@ -1332,14 +1332,12 @@ public class AddedServers extends Form implements Runnable {
     // it against these exact button texts.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedErrorNumber, Lit34), Lit35, "=")
         != Boolean.FALSE) {
-      SimpleSymbol notifier = Lit36;
-      SimpleSymbol showChooseDialog = Lit37;
       // list1 followed by chain4 builds five arguments: message, title, first button, second
       // button and the cancelable flag. TRUE adds a cancel choice, which the AfterChoosing handler
       // ignores.
       Pair dialogArgs = LList.list1("Please install Minecraft (from Google Play Store).");
       LList.chain4(dialogArgs, "Minecraft is not installed.", "Install Minecraft", "Exit", Boolean.TRUE);
-      result = runtime.callComponentMethod(notifier, showChooseDialog, dialogArgs, Lit38);
+      result = runtime.callComponentMethod(Lit36, Lit37, dialogArgs, Lit38);
     } else {
       result = Values.empty;
     }
@@ -1758,20 +1756,18 @@ public class AddedServers extends Form implements Runnable {
           LList.list4(runtime.callComponentMethod(Lit22, Lit23, LList.list2("Counter", "101"), Lit168),
           ":PLAY:", runtime.getProperty$1(Lit27, Lit127), "\n"), Lit169, "join"),
           "/games/com.mojang/minecraftpe/external_servers.txt"), Lit170);
-      SimpleSymbol tinyDb = Lit22;
-      SimpleSymbol storeValue = Lit164;
       // The key is built from RestoreLabel's text. The wrap above may just have set that text to
       // "1", so the key and the stored slot agree. Slot 3 gives the key "RestoreServer3".
       Object restoreKey = runtime.callYailPrimitive(strings.string$Mnappend,
           LList.list2("RestoreServer", runtime.getProperty$1(Lit20, Lit21)), Lit171, "join");
-      ModuleMethod appendMethod = strings.string$Mnappend;
       // The value is the Restore slot read from TinyDB, then ">", the URL, "<" and a newline. Slot
       // 3 with URL u gives "3>u<" plus a newline. These five parts match the five text types in
       // the signature list passed to the join.
       Pair restoreEntryParts = LList.list1(runtime.callComponentMethod(Lit22, Lit23, LList.list2("Restore", "1"), Lit172));
       LList.chain4(restoreEntryParts, ">", runtime.getProperty$1(Lit27, Lit127), "<", "\n");
-      runtime.callComponentMethod(tinyDb, storeValue,
-          LList.list2(restoreKey, runtime.callYailPrimitive(appendMethod, restoreEntryParts, Lit173, "join")), Lit174);
+      runtime.callComponentMethod(Lit22, Lit164,
+          LList.list2(restoreKey, runtime.callYailPrimitive(strings.string$Mnappend, restoreEntryParts, Lit173, "join")),
+          Lit174);
       // Both counters are label texts such as "101". The + primitive coerces numeric text, so 101
       // becomes 102. They are stored right after, so the next pass and the next form start read
       // the advanced values.
@@ -2048,11 +2044,10 @@ public class AddedServers extends Form implements Runnable {
       // Top-level components name this form as their container and are looked up under that name.
       AddedServers = this;
       addToFormEnvironment(Lit0, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // The events list is newest-first and is walked without reversing. Order does not matter for
       // delegation registration.
-      for (Object cursor = events; cursor != LList.Empty; cursor = eventPair.getCdr()) {
+      for (Object cursor = events$Mnto$Mnregister; cursor != LList.Empty; cursor = eventPair.getCdr()) {
         try {
           eventPair = (Pair) cursor;
         } catch (ClassCastException e) {
@@ -2174,11 +2169,8 @@ public class AddedServers extends Form implements Runnable {
 
   // Joins the names of the given symbols into one symbol.
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
-    Object remaining = symbols;
+    Object remaining = LList.makeList(argsArray, 0);
     while (remaining != LList.Empty) {
       Pair pair;
       try {
@@ -2198,7 +2190,7 @@ public class AddedServers extends Form implements Runnable {
       // $Click give Foo$Click. Every argument must be a Symbol, or WrongType is thrown.
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object joined = apply.apply2(method, LList.reverseInPlace(list));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
@@ -2232,12 +2224,11 @@ public class AddedServers extends Form implements Runnable {
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     dispatchEvent = new ModuleMethod(frame, 13, Lit227, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 14, Lit228, 8194);
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime1554141896505811045.scm:542");
     // The lambda fields are static but assigned in the constructor, so each new instance of this
     // form replaces them. $define reads lambda$Fn1 and run() reads the others, so both depend on a
     // constructed instance.
-    lambda$Fn1 = nullValueThunk;
+    lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime1554141896505811045.scm:542");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     // The second argument is a selector. Selectors run from 1 to 91, with 4 unused, and no two
     // methods share one.

@@ -2081,9 +2081,8 @@ public class Restore extends Form implements Runnable {
       }
       Restore = this;
       addToFormEnvironment(Lit0, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
-      for (Object cursor = events; cursor != LList.Empty; cursor = eventPair.getCdr()) {
+      for (Object cursor = events$Mnto$Mnregister; cursor != LList.Empty; cursor = eventPair.getCdr()) {
         try {
           eventPair = (Pair) cursor;
         } catch (ClassCastException e) {
@@ -2209,9 +2208,8 @@ public class Restore extends Form implements Runnable {
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     dispatchEvent = new ModuleMethod(frame, 13, Lit233, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 14, Lit234, 8194);
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime1554141896505811045.scm:542");
-    lambda$Fn1 = nullValueThunk;
+    lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime1554141896505811045.scm:542");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 17, null, 12291);
     lambda$Fn4 = new ModuleMethod(frame, 18, null, 12291);
