@@ -555,55 +555,44 @@ public class Restore$frame extends ModuleBody {
 	 */
 	@Override
 	public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
-		Object obj;
 		switch (method.selector) {
 		case 1:
-			obj = arg1;
-			$main.androidLogForm(obj);
+			$main.androidLogForm(arg1);
 			return Values.empty;
 		// The cast turns a wrong argument type into WrongType, which names the procedure and the
 		// 1-based argument position, instead of a bare ClassCastException. A null argument passes
 		// the cast, because casting null never throws.
 		case 3:
-			obj = arg1;
 			{
-				// Copied into a local so the cast and the call below both use the same form
-				// instance.
-				Restore restore = $main;
 				Symbol symbol;
 				try {
-					symbol = (Symbol) obj;
+					symbol = (Symbol) arg1;
 				} catch (ClassCastException e) {
-					throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+					throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 				}
-				return restore.lookupInFormEnvironment(symbol);
+				return $main.lookupInFormEnvironment(symbol);
 			}
 		case 5:
-			obj = arg1;
 			{
-				Restore restore = $main;
 				Symbol symbol;
 				try {
-					symbol = (Symbol) obj;
+					symbol = (Symbol) arg1;
 				} catch (ClassCastException e) {
-					throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
+					throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
 				}
 				// The boolean is boxed as the shared Boolean constants because every applyN has to
 				// return an Object.
-				return restore.isBoundInFormEnvironment(symbol) ? Boolean.TRUE
+				return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE
 						: Boolean.FALSE;
 			}
 		case 10:
-			obj = arg1;
-			$main.addToFormDoAfterCreation(obj);
+			$main.addToFormDoAfterCreation(arg1);
 			return Values.empty;
 		case 11:
-			obj = arg1;
-			$main.sendError(obj);
+			$main.sendError(arg1);
 			return Values.empty;
 		case 12:
-			obj = arg1;
-			$main.processException(obj);
+			$main.processException(arg1);
 			return Values.empty;
 		}
 		// Selectors with no one-argument case here, for example the zero-argument ones, go to
@@ -617,67 +606,50 @@ public class Restore$frame extends ModuleBody {
 	 */
 	@Override
 	public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
-		Object obj1;
-		Object obj2;
 		switch (method.selector) {
 		case 2:
-			obj1 = arg1;
-			obj2 = arg2;
 			{
-				Restore restore = $main;
 				Symbol symbol;
 				try {
-					symbol = (Symbol) obj1;
+					symbol = (Symbol) arg1;
 				} catch (ClassCastException e) {
-					throw new WrongType(e, "add-to-form-environment", 1, obj1);
+					throw new WrongType(e, "add-to-form-environment", 1, arg1);
 				}
-				restore.addToFormEnvironment(symbol, obj2);
+				$main.addToFormEnvironment(symbol, arg2);
 				return Values.empty;
 			}
 		// This is the two-argument form of the lookup at selector 3 in apply1; the extra value is
 		// passed to the overload that takes two arguments.
 		case 3:
-			obj1 = arg1;
-			obj2 = arg2;
 			{
-				Restore restore = $main;
 				Symbol symbol;
 				try {
-					symbol = (Symbol) obj1;
+					symbol = (Symbol) arg1;
 				} catch (ClassCastException e) {
-					throw new WrongType(e, "lookup-in-form-environment", 1, obj1);
+					throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 				}
-				return restore.lookupInFormEnvironment(symbol, obj2);
+				return $main.lookupInFormEnvironment(symbol, arg2);
 			}
 		case 6:
-			obj1 = arg1;
-			obj2 = arg2;
 			{
-				Restore restore = $main;
 				Symbol symbol;
 				try {
-					symbol = (Symbol) obj1;
+					symbol = (Symbol) arg1;
 				} catch (ClassCastException e) {
-					throw new WrongType(e, "add-to-global-var-environment", 1, obj1);
+					throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
 				}
-				restore.addToGlobalVarEnvironment(symbol, obj2);
+				$main.addToGlobalVarEnvironment(symbol, arg2);
 				return Values.empty;
 			}
 		case 7:
-			obj1 = arg1;
-			obj2 = arg2;
-			$main.addToEvents(obj1, obj2);
+			$main.addToEvents(arg1, arg2);
 			return Values.empty;
 		case 9:
-			obj1 = arg1;
-			obj2 = arg2;
-			$main.addToGlobalVars(obj1, obj2);
+			$main.addToGlobalVars(arg1, arg2);
 			return Values.empty;
 		// The value from lookupHandler is returned as it is, with no wrapping.
 		case 14:
-			obj1 = arg1;
-			obj2 = arg2;
-			return $main.lookupHandler(obj1, obj2);
+			return $main.lookupHandler(arg1, arg2);
 		}
 		return super.apply2(method, arg1, arg2);
 	}
@@ -689,54 +661,41 @@ public class Restore$frame extends ModuleBody {
 	@Override
 	public Object apply4(ModuleMethod method, Object arg1, Object arg2,
 			Object arg3, Object arg4) throws Throwable {
-		Object obj1;
-		Object obj2;
-		Object obj3;
-		Object obj4;
 		switch (method.selector) {
 		case 8:
-			obj1 = arg1;
-			obj2 = arg2;
-			obj3 = arg3;
-			obj4 = arg4;
-			$main.addToComponents(obj1, obj2, obj3, obj4);
+			$main.addToComponents(arg1, arg2, arg3, arg4);
 			return Values.empty;
 		case 13:
-			obj1 = arg1;
-			obj2 = arg2;
-			obj3 = arg3;
-			obj4 = arg4;
 			{
-				Restore restore = $main;
 				Component component;
 				try {
-					component = (Component) obj1;
+					component = (Component) arg1;
 				} catch (ClassCastException e) {
-					throw new WrongType(e, "dispatchEvent", 1, obj1);
+					throw new WrongType(e, "dispatchEvent", 1, arg1);
 				}
 				String componentName;
 				try {
-					componentName = (String) obj2;
+					componentName = (String) arg2;
 				} catch (ClassCastException e) {
-					throw new WrongType(e, "dispatchEvent", 2, obj2);
+					throw new WrongType(e, "dispatchEvent", 2, arg2);
 				}
 				String eventName;
 				try {
-					eventName = (String) obj3;
+					eventName = (String) arg3;
 				} catch (ClassCastException e) {
-					throw new WrongType(e, "dispatchEvent", 3, obj3);
+					throw new WrongType(e, "dispatchEvent", 3, arg3);
 				}
 				Object[] args;
 				try {
 					// args has to be an actual Object[]; any other value raises WrongType at
 					// position 4.
-					args = (Object[]) obj4;
+					args = (Object[]) arg4;
 				} catch (ClassCastException e) {
-					throw new WrongType(e, "dispatchEvent", 4, obj4);
+					throw new WrongType(e, "dispatchEvent", 4, arg4);
 				}
 				// Boxed to Boolean.TRUE or Boolean.FALSE so the result can be returned as an
 				// Object.
-				return restore.dispatchEvent(component, componentName,
+				return $main.dispatchEvent(component, componentName,
 						eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 			}
 		}
@@ -750,18 +709,11 @@ public class Restore$frame extends ModuleBody {
 	@Override
 	public Object apply3(ModuleMethod method, Object arg1, Object arg2,
 			Object arg3) throws Throwable {
-		Object obj1, obj2, obj3;
 		switch (method.selector) {
 		case 17:
-			obj1 = arg1;
-			obj2 = arg2;
-			obj3 = arg3;
-			return Restore.lambda3(obj1, obj2, obj3);
+			return Restore.lambda3(arg1, arg2, arg3);
 		case 18:
-			obj1 = arg1;
-			obj2 = arg2;
-			obj3 = arg3;
-			return Restore.lambda5(obj1, obj2, obj3);
+			return Restore.lambda5(arg1, arg2, arg3);
 		}
 		return super.apply3(method, arg1, arg2, arg3);
 	}
